@@ -1,0 +1,8 @@
+package org.w3.owl.domain;
+
+/**
+ * Adds no members. The type alone marks this kind of ObjectProperty.
+ */
+public interface IrreflexiveProperty extends org.w3.owl.domain.ObjectProperty
+{
+}
