@@ -1,0 +1,7 @@
+package nl.dalvetor.ssb.shex.domain;
+
+import nl.dalvetor.ssb.RDFSimpleCon.api.OWLThing;
+
+public interface tripleExpression extends OWLThing
+{
+}

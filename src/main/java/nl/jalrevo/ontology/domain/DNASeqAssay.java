@@ -1,0 +1,5 @@
+package nl.jalrevo.ontology.domain;
+
+public interface DNASeqAssay extends SequencingAssay
+{
+}

@@ -1,0 +1,7 @@
+package nl.jalrevo.ontology.domain;
+
+import org.oblaria.ontology.OblaRia.domain.Data_sample;
+
+public interface MetabolomicsDataSet extends Data_sample
+{
+}

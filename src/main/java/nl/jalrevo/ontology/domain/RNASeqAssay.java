@@ -1,0 +1,5 @@
+package nl.jalrevo.ontology.domain;
+
+public interface RNASeqAssay extends SequencingAssay
+{
+}

@@ -1,0 +1,5 @@
+package org.w3.rdfschema.domain;
+
+public interface Datatype extends Expression
+{
+}
