@@ -73,11 +73,11 @@ public class ShExCWriter extends CodeWriter
 			write(con.getShortForm(shapeExpression.getResource().getURI()) + " ");
 		else
 		{
-			// A named shape nested inside AND or OR is written only as its short name, so its body
-			// appears once, under its own top-level entry.
+			// A named shape nested inside AND or OR is written only as a reference to its name,
+			// such as @ex:Person, so its body appears once, under its own top-level entry.
 			if (shapeExpression.getIsNamed())
 			{
-				write(con.getShortForm(shapeExpression.getResource().getURI()) + " ");
+				write("@" + con.getShortForm(shapeExpression.getResource().getURI()) + " ");
 				return;
 			}
 		}
@@ -234,7 +234,7 @@ public class ShExCWriter extends CodeWriter
 				else
 					writeln(" ;");
 				
-				printTripleExpr(subExpr, true);
+				printTripleExpr(subExpr, false);
 			}
 			
 			if (!isInShape)
@@ -257,7 +257,7 @@ public class ShExCWriter extends CodeWriter
 				else
 					writeln(" |");
 				
-				printTripleExpr(subExpr, true);
+				printTripleExpr(subExpr, false);
 			}
 			
 			if (!isInShape)
@@ -269,8 +269,8 @@ public class ShExCWriter extends CodeWriter
 
 
 	/**
-	 * A max of -1 means unbounded, so (0,-1) gives "*" and (1,-1) gives "+". Only four pairs have
-	 * a symbol, and any other pair yields an empty string.
+	 * A max of -1 means unbounded, so (0,-1) gives "*" and (1,-1) gives "+"; (0,1) gives "?" and
+	 * (1,1) nothing. Any other pair is written as {min,max}, or as {min,} when max is -1.
 	 */
 	public String getMultiplicity(int min, int max)
 	{
@@ -283,6 +283,6 @@ public class ShExCWriter extends CodeWriter
 		else if (min ==1 && max == 1)
 			return "";
 		
-		return "";
+		return "{" + min + "," + (max == -1 ? "" : max) + "}";
 	}
 }
