@@ -8,8 +8,8 @@ import java.io.Writer;
  */
 public class CodeWriter
 {
-	private Writer out;
-	private String indentString;
+	private final Writer out;
+	private final String indentString;
 	private int level = 0;
 	private boolean lineEmpty = true;
 
