@@ -147,10 +147,7 @@ public abstract class OWLThingImpl implements OWLThing
 
 	protected List<String> getStringLitSet(String pred, boolean optional)
 	{
-		List<String> list = new ArrayList<>();
-		for (RDFNode value : valueSet(pred, optional))
-			list.add(value.asLiteral().getLexicalForm());
-		return list;
+		return valueSet(pred, optional).stream().map(value -> value.asLiteral().getLexicalForm()).toList();
 	}
 
 	protected void addStringLit(String pred, String val)
@@ -216,10 +213,7 @@ public abstract class OWLThingImpl implements OWLThing
 
 	protected List<String> getExternalRefSet(String pred, boolean optional)
 	{
-		List<String> list = new ArrayList<>();
-		for (RDFNode value : valueSet(pred, optional))
-			list.add(value.asResource().getURI());
-		return list;
+		return valueSet(pred, optional).stream().map(value -> value.asResource().getURI()).toList();
 	}
 
 	protected void addExternalRef(String pred, String val)
@@ -248,10 +242,7 @@ public abstract class OWLThingImpl implements OWLThing
 
 	protected <T> List<T> getRefSet(String pred, boolean optional, Class<T> clazz)
 	{
-		List<T> list = new ArrayList<>();
-		for (RDFNode value : valueSet(pred, optional))
-			list.add(domain.make(clazz, value.asResource()));
-		return list;
+		return valueSet(pred, optional).stream().map(value -> domain.make(clazz, value.asResource())).toList();
 	}
 
 	protected void addRef(String pred, OWLThing val)
@@ -286,10 +277,7 @@ public abstract class OWLThingImpl implements OWLThing
 
 	protected <T> List<T> getRefListList(String pred, boolean optional, Class<T> clazz)
 	{
-		List<T> list = new ArrayList<>();
-		for (RDFNode member : members(pred, optional))
-			list.add(domain.make(clazz, member.asResource()));
-		return list;
+		return members(pred, optional).stream().map(member -> domain.make(clazz, member.asResource())).toList();
 	}
 
 	protected Object getRefListAtIndexList(String pred, boolean optional, Class<?> clazz, int index)
