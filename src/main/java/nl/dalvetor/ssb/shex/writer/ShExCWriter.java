@@ -159,9 +159,9 @@ public class ShExCWriter extends CodeWriter
 			if (!afterShape)
 				write("  ");
 			
-			// Newlines in the annotation text become the two characters backslash and n, so "a\nb"
-			// stays on one comment line.
-			write("// " + con.getShortForm(annotation.getPredicate()) + " \"" + annotation.getObject().replaceAll("\n", "\\\\n") + "\"");
+			// Backslashes, quotes and line breaks in the annotation text are escaped (a newline becomes
+			// the two characters backslash and n), so the text stays one ShExC string on one line.
+			write("// " + con.getShortForm(annotation.getPredicate()) + " \"" + annotation.getObject().replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replaceAll("\n", "\\\\n") + "\"");
 			
 			// inside a shape the last annotation gets no line break of its own
 			if (count++ >= annotations.size() && !afterShape)

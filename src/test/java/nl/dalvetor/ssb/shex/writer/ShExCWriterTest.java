@@ -95,7 +95,7 @@ class ShExCWriterTest
 		each.addExpressions(contact);
 		Annotation comment = domain.make(Annotation.class, EX + "comment");
 		comment.setPredicate(EX + "comment");
-		comment.setObject("line one\nline two");
+		comment.setObject("line \"one\"\r\nline two\\");
 		person.addAnnotation(comment);
 		person.addSemActs(domain.make(SemAct.class, EX + "action"));
 
@@ -116,7 +116,7 @@ class ShExCWriterTest
 		String shexc = write(domain);
 		assertTrue(shexc.contains("ex:nickname xsd:string{2,5}"), shexc);
 		assertTrue(shexc.contains("){2,}"), shexc);
-		assertTrue(shexc.contains("// ex:comment \"line one\\nline two\""), shexc);
+		assertTrue(shexc.contains("// ex:comment \"line \\\"one\\\"\\r\\nline two\\\\\""), shexc);
 		assertEquals(canon(domain.getRDFSimpleCon().getModel()), canon(Shex.schemaFromString(shexc)), shexc);
 	}
 
