@@ -21,6 +21,8 @@ import nl.dalvetor.ssb.shex.domain.shapeExpr;
 import nl.dalvetor.ssb.shex.domain.tripleExpression;
 import nl.dalvetor.ssb.shex.domain.valueSetValue;
 
+import org.apache.jena.atlas.lib.EscapeStr;
+
 public class ShExCWriter extends CodeWriter
 {
 	private Domain	domain;
@@ -159,9 +161,9 @@ public class ShExCWriter extends CodeWriter
 			if (!afterShape)
 				write("  ");
 			
-			// Backslashes, quotes and line breaks in the annotation text are escaped (a newline becomes
-			// the two characters backslash and n), so the text stays one ShExC string on one line.
-			write("// " + con.getShortForm(annotation.getPredicate()) + " \"" + annotation.getObject().replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replaceAll("\n", "\\\\n") + "\"");
+			// Backslashes, quotes, tabs and line breaks in the annotation text are escaped (a newline
+			// becomes the two characters backslash and n), so the text stays one ShExC string on one line.
+			write("// " + con.getShortForm(annotation.getPredicate()) + " \"" + EscapeStr.stringEsc(annotation.getObject()) + "\"");
 			
 			// inside a shape the last annotation gets no line break of its own
 			if (count++ >= annotations.size() && !afterShape)
