@@ -20,7 +20,6 @@ public class PersonImpl extends OWLThingImpl implements Person
 
    public static Person make(Domain domain, Resource resource, boolean direct)
    {
-        Person result;
         // Uses the same locking and lookup order as the other make methods: held object first,
         // then the resource, then a new PersonImpl.
         synchronized(domain)
@@ -40,9 +39,8 @@ public class PersonImpl extends OWLThingImpl implements Person
 		}
 		else if (!(toRet instanceof Person))
 			throw new RuntimeException("Instance of org.lanrolia.domain.impl.PersonImpl expected");            }
-            result = (Person) toRet;
+            return (Person) toRet;
 	}
-	return result;
    }
 
   public void validate()

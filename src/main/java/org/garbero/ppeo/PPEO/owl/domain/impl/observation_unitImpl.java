@@ -25,7 +25,6 @@ public class observation_unitImpl extends processImpl implements observation_uni
 
    public static observation_unit make(Domain domain, Resource resource, boolean direct)
    {
-        observation_unit result;
         // Locking the domain makes lookup-then-create atomic against other make calls that lock
         // the same domain. Without it, two threads could build separate wrappers for one resource.
         synchronized(domain)
@@ -48,9 +47,8 @@ public class observation_unitImpl extends processImpl implements observation_uni
 		}
 		else if (!(toRet instanceof observation_unit))
 			throw new RuntimeException("Instance of org.garbero.ppeo.PPEO.owl.domain.impl.observation_unitImpl expected");            }
-            result = (observation_unit) toRet;
+            return (observation_unit) toRet;
 	}
-	return result;
    }
 
   public void validate()
